@@ -1,0 +1,9 @@
+package com.ur.polyscope.tcp;
+
+import com.ur.polyscope.valueobjects.value.ToolPosition;
+
+public interface TCP {
+	ToolPosition getOffsetPose();
+	void setOffset(ToolPosition offset);
+	String getDisplayName();
+}

@@ -1,0 +1,5 @@
+package com.ur.polyscope.tcp;
+
+public interface TCPCallback {
+	void onFinalize(TCP wrapper);
+}

@@ -1,0 +1,7 @@
+package com.ur.polyscope.tcp;
+
+public interface TCPRef {
+	String getKey();
+	TCP dereferenceInUnderwayInstallation();
+
+}

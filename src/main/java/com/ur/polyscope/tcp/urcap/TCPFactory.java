@@ -1,0 +1,13 @@
+package com.ur.polyscope.tcp.urcap;
+
+import com.ur.polyscope.tcp.FinalizableTCP;
+import com.ur.polyscope.tcp.TCPRef;
+import com.ur.polyscope.urcaps.domain.ValueParser;
+import com.ur.urcap.api.domain.tcp.TCP;
+
+public interface TCPFactory extends ValueParser<TCP> {
+
+	TCP createTCPWrapper(TCPRef ref);
+	
+	TCP createTCPWrapperForDelayedTCP(FinalizableTCP ref, AbstractTCPCallback finalizeCallback);
+}

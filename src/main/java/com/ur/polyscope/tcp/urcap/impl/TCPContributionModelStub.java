@@ -1,0 +1,29 @@
+package com.ur.polyscope.tcp.urcap.impl;
+
+import com.ur.urcap.api.domain.tcp.TCP;
+import com.ur.urcap.api.domain.tcp.TCPContributionModel;
+import com.ur.urcap.api.domain.value.Pose;
+
+public class TCPContributionModelStub implements TCPContributionModel {
+
+	@Override
+	public TCP addTCP(String s, String s1, Pose pose) {
+		return null;
+	}
+
+	@Override
+	public TCP getTCP(String s) {
+		return null;
+	}
+
+	@Override
+	public void updateTCP(String s, Pose pose) {
+
+	}
+
+	@Override
+	public void removeTCP(String s) {
+
+	}
+
+}
