@@ -1,0 +1,5 @@
+// Stand-in for PolyScope's installation component type.
+package com.ur.polyscope.installation;
+
+public interface InstallationComponent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for PolyScope's persister of URCap contributor information.
+package com.ur.polyscope.installation.urcap.contributor;
+
+public interface ContributorInfoPersister {
+}
