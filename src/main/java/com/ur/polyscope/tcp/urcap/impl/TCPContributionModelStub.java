@@ -7,22 +7,22 @@ import com.ur.urcap.api.domain.value.Pose;
 public class TCPContributionModelStub implements TCPContributionModel {
 
 	@Override
-	public TCP addTCP(String s, String s1, Pose pose) {
+	public TCP addTCP(String id, String displayName, Pose pose) {
 		return null;
 	}
 
 	@Override
-	public TCP getTCP(String s) {
+	public TCP getTCP(String id) {
 		return null;
 	}
 
 	@Override
-	public void updateTCP(String s, Pose pose) {
+	public void updateTCP(String id, Pose pose) {
 
 	}
 
 	@Override
-	public void removeTCP(String s) {
+	public void removeTCP(String id) {
 
 	}
 
